@@ -127,7 +127,7 @@ public class BannerActivityManager extends AppCompatActivity {
     public void onBannerAdShow(View view) {
         // Requires onBannerAdInit first; this only reloads the existing banner object.
         if (adUnionBanner == null) {
-            Toast.makeText(this, "请先初始化Banner广告位", Toast.LENGTH_SHORT).show();
+            Toast.makeText(view.getContext(), "请先初始化Banner广告位", Toast.LENGTH_SHORT).show();
             return;
         }
         adUnionBanner.loadAd();
