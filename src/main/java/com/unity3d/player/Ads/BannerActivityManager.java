@@ -15,7 +15,7 @@ import com.mob4399.adunion.listener.OnAuBannerAdListener;
 import com.unity3d.player.Ads.Utils.Dip2Px;
 
 /**
- * Holds the banner container and ad object; the container is created once per process and reused
+ * Holds the banner container and ad object; the container is created once per activity and reused
  * for every load.
  */
 public class BannerActivityManager extends AppCompatActivity {
@@ -43,8 +43,8 @@ public class BannerActivityManager extends AppCompatActivity {
     }
 
     /**
-     * Static, so it outlives any instance: once false, later initView calls add no container at
-     * all.
+     * Static, so it outlives any instance; initView also adds a new container when it is handed
+     * an activity other than the one holding the current container.
      */
     private static boolean isFirst = true;//标识Banner容器是否尚未创建
     private FrameLayout frameLayout;
@@ -100,7 +100,7 @@ public class BannerActivityManager extends AppCompatActivity {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (isFirst) {
+                if (isFirst || frameLayout == null || frameLayout.getContext() != activity) {
                     int bannerWidth;
                     int bannerHeight;
                     bannerWidth = Dip2Px.dp2px(activity, 320);//banner的宽度为320dp
