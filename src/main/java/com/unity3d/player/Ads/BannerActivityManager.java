@@ -13,6 +13,7 @@ import android.widget.Toast;
 import com.mob4399.adunion.AdUnionBanner;
 import com.mob4399.adunion.listener.OnAuBannerAdListener;
 import com.unity3d.player.Ads.Utils.Dip2Px;
+import com.unity3d.player.Ads.Utils.HMSIdUtil;
 
 /**
  * Holds the banner container and ad object; the container is created once per activity and reused
@@ -55,7 +56,7 @@ public class BannerActivityManager extends AppCompatActivity {
         // load callback relies on it existing by then.
         initView(activity, 0);
         //创建banner对象，同时注册广告事件
-        adUnionBanner = new AdUnionBanner(activity, "YOUR_BANNER_AD_ID",
+        adUnionBanner = new AdUnionBanner(activity, HMSIdUtil.bannerId,
                 new OnAuBannerAdListener() {
                     @Override
                     public void onBannerLoaded(View adView) {

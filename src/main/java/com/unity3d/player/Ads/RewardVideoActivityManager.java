@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.mob4399.adunion.AdUnionRewardVideo;
 import com.mob4399.adunion.listener.OnAuRewardVideoAdListener;
+import com.unity3d.player.Ads.Utils.HMSIdUtil;
 import com.unity3d.player.UnityPlayer;
 
 public class RewardVideoActivityManager extends AppCompatActivity {
@@ -40,7 +41,7 @@ public class RewardVideoActivityManager extends AppCompatActivity {
      * Replaces any previous ad object and only loads; it never shows the video.
      */
     public void loadAd(final Activity activity) {
-        videoAd = new AdUnionRewardVideo(activity, "YOUR_REWARD_AD_ID",
+        videoAd = new AdUnionRewardVideo(activity, HMSIdUtil.rewardId,
                 new OnAuRewardVideoAdListener() {
                     @Override
                     public void onVideoAdLoaded() {
