@@ -102,10 +102,8 @@ public class BannerActivityManager extends AppCompatActivity {
             @Override
             public void run() {
                 if (isFirst || frameLayout == null || frameLayout.getContext() != activity) {
-                    int bannerWidth;
-                    int bannerHeight;
-                    bannerWidth = Dip2Px.dp2px(activity, 320);//banner的宽度为320dp
-                    bannerHeight = Dip2Px.dp2px(activity, 50);//banner的高度为50dp
+                    int bannerWidth = Dip2Px.dp2px(activity, 320);//banner的宽度为320dp
+                    int bannerHeight = Dip2Px.dp2px(activity, 50);//banner的高度为50dp
                     frameLayout = new FrameLayout(activity);
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                             bannerWidth, bannerHeight);

@@ -66,9 +66,9 @@ public class RewardVideoActivityManager extends AppCompatActivity {
                     @Override
                     public void onVideoAdClosed() {
                         Log.e(TAG, "VideoAd closed");
-                  // Starts loading the next video right after close so a later showAd can find one
-                  // ready.
-                  RewardVideoActivityManager.getInstance().loadAd(activity);
+                        // Starts loading the next video right after close so a later showAd can
+                        // find one ready.
+                        RewardVideoActivityManager.getInstance().loadAd(activity);
                     }
 
                     @Override
